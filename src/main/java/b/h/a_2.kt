@@ -1,0 +1,8 @@
+package b.h
+
+/**
+ * Generic interface with no members; implementers take on no methods.
+ */
+interface a_2<T> {
+
+}

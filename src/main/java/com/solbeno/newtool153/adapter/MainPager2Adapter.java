@@ -1,0 +1,46 @@
+package com.solbeno.newtool153.adapter;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Pages are prebuilt fragments copied into a private list, so later changes to the caller's list
+ * have no effect.
+ */
+public class MainPager2Adapter extends FragmentStateAdapter {
+    private List<Fragment> list = new ArrayList<>();
+
+    public MainPager2Adapter(@NonNull FragmentActivity fragmentActivity, @NonNull List<Fragment> list) {
+        super(fragmentActivity);
+        this.list.clear();
+        this.list.addAll(list);
+    }
+
+    @NonNull
+    @Override
+    public Fragment createFragment(int position) {
+        return list.get(position);
+    }
+
+    @Override
+    public int getItemCount() {
+        return list.size();
+    }
+
+    @Override
+    public long getItemId(int position) {
+        // Ids come from fragment hash codes, not positions.
+        return list.get(position).hashCode();
+    }
+
+    @Override
+    public boolean containsItem(long itemId) {
+        // Checks ids against the position range, not the hash-based ids returned above.
+        return itemId >= 0 && itemId < getItemCount();
+    }
+}
