@@ -40,11 +40,11 @@ public class AddArticleAdapter extends BaseRecylerAdapter<LocalityArticleEntity>
             // Options are rebuilt on every bind; the error drawable covers both the failed-load
             // and the fallback case.
             RequestOptions options = new RequestOptions()
-                    .c()
-                    .W(R.drawable.ic_base_error)
-                    .i(R.drawable.ic_base_error)
+                    .centerCrop()
+                    .placeholder(R.drawable.ic_base_error)
+                    .error(R.drawable.ic_base_error)
                     .priority(Priority.HIGH)
-                    .diskCacheStrategy(DiskCacheStrategy.a);
+                    .diskCacheStrategy(DiskCacheStrategy.ALL);
             // Loads the image path through the holder's tagged-load helper using the options
             // above.
             holder.setImageByUrlHasTag(context, R.id.iv_bg, mDatas.get(position).getImagePath(), options);

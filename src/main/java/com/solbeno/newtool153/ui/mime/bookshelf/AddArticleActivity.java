@@ -11,7 +11,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.huantansheng.easyphotos.c.b_2;
+import com.huantansheng.easyphotos.callback.SelectCallback;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.lhzzbl.pfzs.R;
 import com.solbeno.newtool153.dao.DataBaseManager;
@@ -21,7 +21,8 @@ import com.solbeno.newtool153.entitys.WordItem;
 import com.solbeno.newtool153.utils.GlideEngine;
 import com.solbeno.newtool153.utils.VTBStringUtils;
 import com.solbeno.newtool153.utils.VTBTimeUtils;
-import com.viterbi.basecore.c_2;
+import com.viterbi.basecore.CoreKeys;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.XXPermissionManager;
@@ -44,7 +45,7 @@ public class AddArticleActivity extends BaseActivity<ActivityAddArticleBinding, 
     @Override
     public void initView() {
         binding.include2.setTitleStr("添加书籍");
-        c_2.d().k(this);
+        CoreManager.getInstance().showForKey(this, CoreKeys.PAGE_KEY);
     }
 
     /**
@@ -128,24 +129,24 @@ public class AddArticleActivity extends BaseActivity<ActivityAddArticleBinding, 
                                 if (isGrant) {
                                     // Only one photo may be picked (e(1)). The cover path comes
                                     // from the first returned photo.
-                                    com.huantansheng.easyphotos.b_2.a(mContext, false, true, GlideEngine.getInstance())
-                                            .e(1)
-                                            .j(new b_2() {
+                                    com.huantansheng.easyphotos.EasyPhotos.createAlbum(mContext, false, true, GlideEngine.getInstance())
+                                            .setCount(1)
+                                            .start(new SelectCallback() {
                                                 @Override
-                                                public void a() {
+                                                public void onCancel() {
 
                                                 }
 
 
                                                 @Override
-                                                public void b(ArrayList<Photo> resultPhotos, boolean isOriginal) {
+                                                public void onResult(ArrayList<Photo> resultPhotos, boolean isOriginal) {
                                                     // An empty or null result leaves imagePath and the
                                                     // preview unchanged.
                                                     if (resultPhotos != null && resultPhotos.size() > 0) {
                                                         Photo photo = resultPhotos.get(0);
-                                                        imagePath = photo.c;
+                                                        imagePath = photo.path;
                                                         binding.tvTjfm.setVisibility(View.INVISIBLE);
-                                                        com.bumptech.glide.b_2.u(mContext).s(imagePath).w0(binding.ivHead);
+                                                        com.bumptech.glide.Glide.with(mContext).load(imagePath).into(binding.ivHead);
                                                     }
                                                 }
                                             });

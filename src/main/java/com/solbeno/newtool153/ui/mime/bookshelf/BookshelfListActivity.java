@@ -127,7 +127,7 @@ public class BookshelfListActivity extends BaseActivity<ActivityBookshelfListBin
             @Override
             public void subscribe(ObservableEmitter<List<LocalityArticleEntity>> emitter) throws Exception {
                 List<LocalityArticleEntity> list =  DataBaseManager.getInstance(mContext.getApplicationContext())
-                        .getLocalityArticleDao().a();
+                        .getLocalityArticleDao().queryAll();
                 // The add entry only carries the "add" path. It is inserted at index 0 so it is
                 // always the first cell, even when the shelf is empty.
                 LocalityArticleEntity localityArticleEntity = new LocalityArticleEntity();

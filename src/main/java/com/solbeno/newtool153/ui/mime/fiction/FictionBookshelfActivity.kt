@@ -114,8 +114,8 @@ class FictionBookshelfActivity :
      * Loads this shelf's books off the main thread and shows them in the grid.
      */
     fun getData() {
-        Observable.create(ObservableOnSubscribe { subscribe: ObservableEmitter<MutableList<FictionEntity>?> ->
-            val list = DataBaseManager.getInstance(mContext.applicationContext).fictionEntityDao.c(state)
+        Observable.create(ObservableOnSubscribe { subscribe: ObservableEmitter<MutableList<FictionEntity>> ->
+            val list = DataBaseManager.getInstance(mContext.applicationContext).fictionEntityDao.queryByState(state)
             subscribe.onNext(list)
         } as ObservableOnSubscribe<MutableList<FictionEntity>>).subscribeOn(
             Schedulers.io()

@@ -5,12 +5,12 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.lhzzbl.pfzs.R;
 import com.solbeno.newtool153.dao.DataBaseManager;
 import com.solbeno.newtool153.databinding.ActivityFictionDetailBinding;
 import com.solbeno.newtool153.entitys.FictionEntity;
-import com.viterbi.basecore.c_2;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.ToastUtils;
@@ -47,7 +47,7 @@ public class FictionDetailActivity extends BaseActivity<ActivityFictionDetailBin
         entity = (FictionEntity) getIntent().getSerializableExtra("data");
 
         if (entity != null) {
-            b_2.u(mContext).s(entity.getImg()).w0(binding.ivCover);
+            Glide.with(mContext).load(entity.getImg()).into(binding.ivCover);
             binding.tvTitle.setText(entity.getTitle());
             binding.tvDesc.setText(entity.getContent());
             binding.tvAuthor.setText(MessageFormat.format("作者：{0}", entity.getAuthor()));
@@ -56,7 +56,7 @@ public class FictionDetailActivity extends BaseActivity<ActivityFictionDetailBin
             binding.rating.setRating(Float.parseFloat(entity.getScore()) / 2f);
             binding.tvScore.setText(entity.getScore());
         }
-        c_2.d().m(this, binding.container5);
+        CoreManager.getInstance().showInContainer(this, binding.container5);
 
 
     }

@@ -71,9 +71,9 @@ class FictionListFragment : BaseFragment<FragmentFictionListBinding, BasePresent
      * Queries books of the given kind off the main thread and fills both lists.
      */
     private fun getFictionList(kind: String) {
-        Observable.create(ObservableOnSubscribe { subscribe: ObservableEmitter<List<FictionEntity>?> ->
+        Observable.create(ObservableOnSubscribe { subscribe: ObservableEmitter<List<FictionEntity>> ->
             val list = DataBaseManager.getInstance(mContext.applicationContext).fictionEntityDao
-                .a(kind)
+                .queryByType(kind)
             subscribe.onNext(list)
         } as ObservableOnSubscribe<List<FictionEntity>>).subscribeOn(
             Schedulers.io()
@@ -85,7 +85,7 @@ class FictionListFragment : BaseFragment<FragmentFictionListBinding, BasePresent
                 // The horizontal row gets its own copy so the grid's list is left untouched.
                 val list = ArrayList<FictionEntity>()
                 list.addAll(t)
-                b.e.a_2.a(list)
+                list.shuffle()
                 fictionAdapter1?.addAllAndClear(list)
             }
 
@@ -122,7 +122,7 @@ class FictionListFragment : BaseFragment<FragmentFictionListBinding, BasePresent
         if (isShow == true) {
             binding.rv1.visibility = View.GONE
             binding.tv02.visibility = View.GONE
-            fictionAdapter?.isShow = true
+            fictionAdapter?.setShow(true)
             fictionAdapter?.setButtonClickListener(object : BaseRecylerAdapter.ButtonClickListener<FictionEntity> {
                 override fun onButtonClick(view: View?, position: Int, item: FictionEntity?) {
                     val intent = Intent()
@@ -140,7 +140,7 @@ class FictionListFragment : BaseFragment<FragmentFictionListBinding, BasePresent
             getFictionList(kind!!)
         }
 
-        com.viterbi.basecore.c_2.d().m(activity, binding.container5)
+        com.viterbi.basecore.CoreManager.getInstance().showInContainer(activity, binding.container5)
     }
 
     override fun onClickCallback(view: View?) {

@@ -18,7 +18,8 @@ import com.solbeno.newtool153.adapter.FictionAdapter;
 import com.solbeno.newtool153.dao.DataBaseManager;
 import com.solbeno.newtool153.databinding.ActivitySearchFictionBinding;
 import com.solbeno.newtool153.entitys.FictionEntity;
-import com.viterbi.basecore.c_2;
+import com.viterbi.basecore.CoreKeys;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -135,7 +136,7 @@ public class FictionSearchActivity extends BaseActivity<ActivitySearchFictionBin
             }
         });
         KeyboardUtils.showSoftInput(binding.etSearch);
-        c_2.d().k(this);
+        CoreManager.getInstance().showForKey(this, CoreKeys.PAGE_KEY);
     }
 
     @Override

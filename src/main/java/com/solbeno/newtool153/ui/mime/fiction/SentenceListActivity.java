@@ -17,7 +17,8 @@ import com.solbeno.newtool153.adapter.SentenceAdapter;
 import com.solbeno.newtool153.dao.DataBaseManager;
 import com.solbeno.newtool153.databinding.ActivitySentenceListBinding;
 import com.solbeno.newtool153.entitys.SentenceEntity;
-import com.viterbi.basecore.c_2;
+import com.viterbi.basecore.CoreKeys;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -147,8 +148,8 @@ public class SentenceListActivity extends BaseActivity<ActivitySentenceListBindi
         // clicks after initView.
         clipboardManager = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
         getData();
-        c_2.d().l(this, binding.container);
-        c_2.d().k(this);
+        CoreManager.getInstance().showInContainer(this, binding.container);
+        CoreManager.getInstance().showForKey(this, CoreKeys.PAGE_KEY);
     }
 
     @Override

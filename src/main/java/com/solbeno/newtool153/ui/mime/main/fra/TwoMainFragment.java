@@ -146,6 +146,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         binding.rv.setAdapter(sentenceAdapter);
         clipboardManager = (ClipboardManager) requireContext().getSystemService(Context.CLIPBOARD_SERVICE);
         CoreManager.getInstance().showInContainer(getActivity(), binding.container5);
+        getData();
 
     }
 
