@@ -22,6 +22,7 @@ public class ArticleDetailActivity extends BaseActivity<ActivityArticleDetailBin
 
     @Override
     public void initView() {
+        binding.includeTitleBar.setTitleStr("文章详情");
         Article article = (Article) getIntent().getSerializableExtra("EXTRA_ARTICLE");
         binding.tvTitle.setText(article.title);
         binding.tvDate.setText(DateFormat.format("yyyy-MM-dd", article.publishDate));
