@@ -1,0 +1,147 @@
+package com.solbeno.newtool153.ui.mime.tools;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.camera.core.CameraControl;
+
+import com.lhzzbl.pfzs.R;
+import com.solbeno.newtool153.ui.mime.tools.clock.CountDownClockActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.*;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class ToolsTest {
+
+    @Test
+    public void clockCountsDownPausesAndCloses() throws Exception {
+        CountDownClockActivity a = Robolectric.buildActivity(CountDownClockActivity.class).setup().get();
+        assertEquals("25:00", text(a, R.id.tv_time));
+        type(a, R.id.tv_time_01, "1");
+        assertEquals("01:00", text(a, R.id.tv_time));
+        click(a, R.id.tv_start);
+        assertEquals(View.INVISIBLE, a.findViewById(R.id.con_set).getVisibility());
+        assertEquals(View.VISIBLE, a.findViewById(R.id.iv_pause).getVisibility());
+        Thread.sleep(1100);
+        ShadowLooper.idleMainLooper();
+        assertEquals("00:59", text(a, R.id.tv_time));
+        click(a, R.id.iv_pause);
+        assertEquals(View.VISIBLE, a.findViewById(R.id.iv_start).getVisibility());
+        click(a, R.id.iv_reset);
+        assertTrue(a.isFinishing());
+        CountDownClockActivity b = Robolectric.buildActivity(CountDownClockActivity.class).setup().get();
+        click(b, R.id.iv_title_back);
+        assertTrue(b.isFinishing());
+    }
+
+    @Test
+    public void clockSwitchesToRestAtZeroOnlyWhenRestIsSet() {
+        var c = Robolectric.buildActivity(CountDownClockActivity.class).setup();
+        CountDownClockActivity a = c.get();
+        type(a, R.id.tv_time_01, "1");
+        type(a, R.id.tv_time_02, "2");
+        tick(a, 60);
+        assertEquals("00:00", text(a, R.id.tv_time));
+        assertEquals("工作中", text(a, R.id.tv_status));
+        tick(a, 1);
+        assertEquals(a.getString(R.string.title_25), text(a, R.id.tv_status));
+        assertEquals("02:00", text(a, R.id.tv_time));
+        assertEquals(View.VISIBLE, a.findViewById(R.id.iv_pause).getVisibility());
+        c.pause().stop().destroy();
+
+        CountDownClockActivity b = Robolectric.buildActivity(CountDownClockActivity.class).setup().get();
+        type(b, R.id.tv_time_01, "1");
+        type(b, R.id.tv_time_02, "2");
+        type(b, R.id.tv_time_02, "");
+        tick(b, 61);
+        assertEquals("工作中", text(b, R.id.tv_status));
+        assertEquals(View.VISIBLE, b.findViewById(R.id.iv_start).getVisibility());
+    }
+
+    @Test
+    public void magnifierPromptsOnEachResumeZoomsWithinBoundsTogglesLockAndCloses() throws Exception {
+        var c = Robolectric.buildActivity(MagnifierActivity.class).setup();
+        MagnifierActivity a = c.get();
+        Field future = MagnifierActivity.class.getDeclaredField("cameraProviderFuture");
+        future.setAccessible(true);
+        for (int i = 0; i < 2; i++) {
+            AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
+            assertTrue(prompt.isShowing());
+            prompt.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+            ShadowLooper.idleMainLooper();
+            assertNull(future.get(a));
+            c.pause().resume();
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        c.pause().resume();
+        assertNotNull(future.get(a));
+
+        List<Object> zooms = new ArrayList<>();
+        a.cameraControl = (CameraControl) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{CameraControl.class}, (p, m, args) -> {
+                    zooms.add(args[0]);
+                    return null;
+                });
+        ((SeekBar) a.findViewById(R.id.seek_bar)).setProgress(30);
+        for (int i = 0; i < 6; i++) {
+            click(a, R.id.iv_add);
+        }
+        assertEquals(Arrays.asList(0.3f, 0.6f, 0.7f, 0.8f, 0.9f, 1f), zooms);
+        zooms.clear();
+        for (int i = 0; i < 10; i++) {
+            click(a, R.id.iv_reduce);
+        }
+        assertEquals(9, zooms.size());
+        assertEquals(0.1f, zooms.get(8));
+
+        click(a, R.id.iv_lock);
+        assertEquals(R.mipmap.ic_fdj_05, lockIcon(a));
+        click(a, R.id.iv_lock);
+        assertEquals(R.mipmap.ic_fdj_06, lockIcon(a));
+        click(a, R.id.iv_back);
+        assertTrue(a.isFinishing());
+    }
+
+    private static int lockIcon(Activity a) {
+        return shadowOf(((ImageView) a.findViewById(R.id.iv_lock)).getDrawable()).getCreatedFromResId();
+    }
+
+    private static void tick(CountDownClockActivity a, int n) {
+        for (int i = 0; i < n; i++) {
+            a.start();
+        }
+    }
+
+    private static void type(Activity a, int id, String s) {
+        ((TextView) a.findViewById(id)).setText(s);
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private static void click(Activity a, int id) {
+        a.findViewById(id).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+}
