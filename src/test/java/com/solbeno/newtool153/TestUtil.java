@@ -1,8 +1,11 @@
 package com.solbeno.newtool153;
 
+import android.widget.TextView;
+
 import com.solbeno.newtool153.dao.DataBaseManager;
 
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
@@ -25,6 +28,11 @@ public final class TestUtil {
             }
             Thread.sleep(10);
         }
+    }
+
+    /** Text of the latest toast; utilcodex draws it in its own view. */
+    public static String toast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     /** Closes and drops the database singleton, so the next test starts from the shipped data. */

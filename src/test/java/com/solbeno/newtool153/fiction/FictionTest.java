@@ -33,7 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.*;
 
@@ -62,10 +61,6 @@ public class FictionTest {
 
     static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    static String toast() {
-        return text(ShadowToast.getLatestToast().getView(), android.R.id.message);
     }
 
     static View row(RecyclerView rv, int i) throws Exception {
@@ -98,7 +93,7 @@ public class FictionTest {
         assertEquals("少年拾得古剑，踏上问道星河的漫长旅程。", text(body.getRootView(), R.id.tv_desc));
         a.findViewById(R.id.iv_unread).performClick();
         assertEquals(1, book("星河剑主").getState());
-        assertEquals("添加成功", toast());
+        assertEquals("添加成功", TestUtil.toast());
         a.findViewById(R.id.iv_have_read).performClick();
         assertEquals(2, book("星河剑主").getState());
     }
@@ -218,6 +213,6 @@ public class FictionTest {
         ShadowLooper.idleMainLooper();
         assertEquals(View.VISIBLE, empty.getVisibility());
         assertEquals(0, ((RecyclerView) a.findViewById(R.id.rv)).getAdapter().getItemCount());
-        assertEquals(a.getString(R.string.toast_01), toast());
+        assertEquals(a.getString(R.string.toast_01), TestUtil.toast());
     }
 }

@@ -37,11 +37,6 @@ public class MainActivityTest {
         TestUtil.resetDatabase();
     }
 
-    /** Text of the latest toast; utilcodex draws it in its own view. */
-    static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
-    }
-
     static String clip(Context c) {
         return ((ClipboardManager) c.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
     }
@@ -87,11 +82,11 @@ public class MainActivityTest {
         }
         rv.getChildAt(0).findViewById(R.id.iv_copy).performClick();
         assertEquals(text(rv, 0, R.id.tv_content), clip(a));
-        assertEquals("复制成功", toast());
+        assertEquals("复制成功", TestUtil.toast());
         ShadowToast.reset();
         rv.getChildAt(1).performLongClick();
         assertEquals(text(rv, 1, R.id.tv_content), clip(a));
-        assertEquals("复制成功", toast());
+        assertEquals("复制成功", TestUtil.toast());
 
         int[] cards = {R.id.iv_wa_01, R.id.iv_wa_02, R.id.iv_wa_03};
         String[][] extras = {{"一日语", "短句"}, {"早安心语", "正能量"}, {"晚安心语", "伤感"}};

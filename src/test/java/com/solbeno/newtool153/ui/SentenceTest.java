@@ -43,7 +43,7 @@ public class SentenceTest {
         }
         rv.getChildAt(2).findViewById(R.id.iv_copy).performClick();
         assertEquals(text(rv, 2, R.id.tv_content), clip(a));
-        assertEquals("复制成功", toast());
+        assertEquals("复制成功", TestUtil.toast());
         a.findViewById(R.id.iv_title_back).performClick();
         assertTrue(a.isFinishing());
     }

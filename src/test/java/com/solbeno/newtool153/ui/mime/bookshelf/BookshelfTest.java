@@ -174,7 +174,7 @@ public class BookshelfTest {
 
     private static String save(Activity a) {
         click(a.findViewById(R.id.tv_save));
-        return text(ShadowToast.getLatestToast().getView().findViewById(android.R.id.message));
+        return TestUtil.toast();
     }
 
     private static void dialogButton(int which) {

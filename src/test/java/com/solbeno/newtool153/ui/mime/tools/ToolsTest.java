@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.camera.core.CameraControl;
 
 import com.lhzzbl.pfzs.R;
+import com.solbeno.newtool153.TestUtil;
 import com.solbeno.newtool153.ui.mime.tools.clock.CountDownClockActivity;
 
 import org.junit.Test;
@@ -29,6 +30,7 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.Future;
 
 @RunWith(RobolectricTestRunner.class)
 public class ToolsTest {
@@ -94,7 +96,11 @@ public class ToolsTest {
         }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         c.pause().resume();
-        assertNotNull(future.get(a));
+        // CameraX starts; with no camera on this host the preview stays unbound and the screen goes on
+        Future<?> started = (Future<?>) future.get(a);
+        TestUtil.waitFor(started::isDone);
+        ShadowLooper.idleMainLooper();
+        assertNull(a.cameraControl);
 
         List<Object> zooms = new ArrayList<>();
         a.cameraControl = (CameraControl) Proxy.newProxyInstance(getClass().getClassLoader(),
