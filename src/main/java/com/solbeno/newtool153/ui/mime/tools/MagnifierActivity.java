@@ -64,7 +64,7 @@ public class MagnifierActivity extends BaseActivity<VbstActivityMagnifierBinding
             try {
                 ProcessCameraProvider cameraProvider = cameraProviderFuture.get();
                 bindPreview(cameraProvider);
-            } catch (ExecutionException | InterruptedException | IllegalArgumentException e) {
+            } catch (ExecutionException | InterruptedException e) {
                 e.printStackTrace();
             }
         }, ContextCompat.getMainExecutor(this));

@@ -38,8 +38,6 @@ import java.nio.file.Files;
 @RunWith(RobolectricTestRunner.class)
 public class BookshelfTest {
 
-    private static final String EXTRA = "android.content.pm.extra.REQUEST_PERMISSIONS_";
-
     @After
     public void tearDown() throws Exception {
         TestUtil.resetDatabase();
@@ -123,12 +121,12 @@ public class BookshelfTest {
 
         click(a.findViewById(R.id.iv_head));
         dialogButton(DialogInterface.BUTTON_POSITIVE);
-        answer(a, PackageManager.PERMISSION_DENIED);
+        TestUtil.answerPermissions(a, PackageManager.PERMISSION_DENIED);
         assertNull(s.getNextStartedActivityForResult());
 
         click(a.findViewById(R.id.iv_head));
         dialogButton(DialogInterface.BUTTON_POSITIVE);
-        answer(a, PackageManager.PERMISSION_GRANTED);
+        TestUtil.answerPermissions(a, PackageManager.PERMISSION_GRANTED);
         assertEquals(Intent.ACTION_GET_CONTENT, s.getNextStartedActivityForResult().intent.getAction());
     }
 
@@ -181,15 +179,5 @@ public class BookshelfTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         click(dialog.getButton(which));
-    }
-
-    private static void answer(Activity a, int result) {
-        Intent request = shadowOf(a).getNextStartedActivityForResult().intent;
-        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, request.getAction());
-        String[] names = request.getStringArrayExtra(EXTRA + "NAMES");
-        int[] results = new int[names.length];
-        java.util.Arrays.fill(results, result);
-        shadowOf(a).receiveResult(request, Activity.RESULT_OK, new Intent().putExtra(EXTRA + "NAMES", names).putExtra(EXTRA + "RESULTS", results));
-        ShadowLooper.idleMainLooper();
     }
 }

@@ -3,34 +3,31 @@ package com.solbeno.newtool153.ui.mime.tools;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import androidx.camera.core.CameraControl;
+import androidx.camera.core.ZoomState;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.lifecycle.LiveData;
 
 import com.lhzzbl.pfzs.R;
 import com.solbeno.newtool153.TestUtil;
+import com.solbeno.newtool153.ui.mime.main.MainActivity;
 import com.solbeno.newtool153.ui.mime.tools.clock.CountDownClockActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.*;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-import java.util.concurrent.Future;
 
 @RunWith(RobolectricTestRunner.class)
 public class ToolsTest {
@@ -81,44 +78,33 @@ public class ToolsTest {
     }
 
     @Test
-    public void magnifierPromptsOnEachResumeZoomsWithinBoundsTogglesLockAndCloses() throws Exception {
-        var c = Robolectric.buildActivity(MagnifierActivity.class).setup();
+    public void magnifierFromLauncherPromptsOnEachResumeZoomsTheCameraWithinBoundsTogglesLockAndCloses() throws Exception {
+        TestUtil.addBackCamera();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tv_magnifier).performClick();
+        var c = Robolectric.buildActivity(MagnifierActivity.class, shadowOf(main).getNextStartedActivity()).setup();
         MagnifierActivity a = c.get();
         Field future = MagnifierActivity.class.getDeclaredField("cameraProviderFuture");
         future.setAccessible(true);
         for (int i = 0; i < 2; i++) {
-            AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
-            assertTrue(prompt.isShowing());
-            prompt.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-            ShadowLooper.idleMainLooper();
+            dialogButton(DialogInterface.BUTTON_NEGATIVE);
             assertNull(future.get(a));
             c.pause().resume();
         }
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        c.pause().resume();
-        // CameraX starts; with no camera on this host the preview stays unbound and the screen goes on
-        Future<?> started = (Future<?>) future.get(a);
-        TestUtil.waitFor(started::isDone);
-        ShadowLooper.idleMainLooper();
-        assertNull(a.cameraControl);
-
-        List<Object> zooms = new ArrayList<>();
-        a.cameraControl = (CameraControl) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[]{CameraControl.class}, (p, m, args) -> {
-                    zooms.add(args[0]);
-                    return null;
-                });
-        ((SeekBar) a.findViewById(R.id.seek_bar)).setProgress(30);
-        for (int i = 0; i < 6; i++) {
+        dialogButton(DialogInterface.BUTTON_POSITIVE);
+        TestUtil.answerPermissions(a, PackageManager.PERMISSION_GRANTED);
+        LiveData<ZoomState> zoom = ProcessCameraProvider.getInstance(a).get().getAvailableCameraInfos().get(0).getZoomState();
+        assertZoom(zoom, 0.5f);
+        for (int i = 6; i <= 11; i++) {
             click(a, R.id.iv_add);
+            assertZoom(zoom, Math.min(i, 10) / 10f);
         }
-        assertEquals(Arrays.asList(0.3f, 0.6f, 0.7f, 0.8f, 0.9f, 1f), zooms);
-        zooms.clear();
-        for (int i = 0; i < 10; i++) {
+        for (int i = 9; i >= 0; i--) {
             click(a, R.id.iv_reduce);
+            assertZoom(zoom, Math.max(i, 1) / 10f);
         }
-        assertEquals(9, zooms.size());
-        assertEquals(0.1f, zooms.get(8));
+        ((SeekBar) a.findViewById(R.id.seek_bar)).setProgress(75);
+        assertZoom(zoom, 0.75f);
 
         click(a, R.id.iv_lock);
         assertEquals(R.mipmap.ic_fdj_05, lockIcon(a));
@@ -126,6 +112,17 @@ public class ToolsTest {
         assertEquals(R.mipmap.ic_fdj_06, lockIcon(a));
         click(a, R.id.iv_back);
         assertTrue(a.isFinishing());
+    }
+
+    private static void assertZoom(LiveData<ZoomState> zoom, float expected) throws InterruptedException {
+        TestUtil.waitFor(() -> zoom.getValue() != null && Math.abs(zoom.getValue().getLinearZoom() - expected) < 1e-4);
+    }
+
+    private static void dialogButton(int which) {
+        AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(prompt.isShowing());
+        prompt.getButton(which).performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     private static int lockIcon(Activity a) {
