@@ -1,9 +1,11 @@
 package com.solbeno.newtool153;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.ImageFormat;
@@ -18,6 +20,7 @@ import com.solbeno.newtool153.dao.DataBaseManager;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowCameraManager;
 import org.robolectric.shadows.ShadowLooper;
@@ -62,6 +65,14 @@ public final class TestUtil {
             db.close();
         }
         field.set(null, null);
+    }
+
+    /** Presses a button of the latest alert dialog, which must be showing. */
+    public static void dialogButton(int which) {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        dialog.getButton(which).performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     private static final String EXTRA = "android.content.pm.extra.REQUEST_PERMISSIONS_";

@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -116,16 +115,16 @@ public class BookshelfTest {
         AddArticleActivity a = Robolectric.buildActivity(AddArticleActivity.class).setup().get();
         var s = shadowOf(a);
         click(a.findViewById(R.id.con_01));
-        dialogButton(DialogInterface.BUTTON_NEGATIVE);
+        TestUtil.dialogButton(DialogInterface.BUTTON_NEGATIVE);
         assertNull(s.getNextStartedActivityForResult());
 
         click(a.findViewById(R.id.iv_head));
-        dialogButton(DialogInterface.BUTTON_POSITIVE);
+        TestUtil.dialogButton(DialogInterface.BUTTON_POSITIVE);
         TestUtil.answerPermissions(a, PackageManager.PERMISSION_DENIED);
         assertNull(s.getNextStartedActivityForResult());
 
         click(a.findViewById(R.id.iv_head));
-        dialogButton(DialogInterface.BUTTON_POSITIVE);
+        TestUtil.dialogButton(DialogInterface.BUTTON_POSITIVE);
         TestUtil.answerPermissions(a, PackageManager.PERMISSION_GRANTED);
         assertEquals(Intent.ACTION_GET_CONTENT, s.getNextStartedActivityForResult().intent.getAction());
     }
@@ -173,11 +172,5 @@ public class BookshelfTest {
     private static String save(Activity a) {
         click(a.findViewById(R.id.tv_save));
         return TestUtil.toast();
-    }
-
-    private static void dialogButton(int which) {
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertTrue(dialog.isShowing());
-        click(dialog.getButton(which));
     }
 }

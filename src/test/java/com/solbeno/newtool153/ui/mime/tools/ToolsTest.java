@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.pm.PackageManager;
 import android.view.View;
@@ -87,11 +86,11 @@ public class ToolsTest {
         Field future = MagnifierActivity.class.getDeclaredField("cameraProviderFuture");
         future.setAccessible(true);
         for (int i = 0; i < 2; i++) {
-            dialogButton(DialogInterface.BUTTON_NEGATIVE);
+            TestUtil.dialogButton(DialogInterface.BUTTON_NEGATIVE);
             assertNull(future.get(a));
             c.pause().resume();
         }
-        dialogButton(DialogInterface.BUTTON_POSITIVE);
+        TestUtil.dialogButton(DialogInterface.BUTTON_POSITIVE);
         TestUtil.answerPermissions(a, PackageManager.PERMISSION_GRANTED);
         LiveData<ZoomState> zoom = ProcessCameraProvider.getInstance(a).get().getAvailableCameraInfos().get(0).getZoomState();
         assertZoom(zoom, 0.5f);
@@ -116,13 +115,6 @@ public class ToolsTest {
 
     private static void assertZoom(LiveData<ZoomState> zoom, float expected) throws InterruptedException {
         TestUtil.waitFor(() -> zoom.getValue() != null && Math.abs(zoom.getValue().getLinearZoom() - expected) < 1e-4);
-    }
-
-    private static void dialogButton(int which) {
-        AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
-        assertTrue(prompt.isShowing());
-        prompt.getButton(which).performClick();
-        ShadowLooper.idleMainLooper();
     }
 
     private static int lockIcon(Activity a) {
