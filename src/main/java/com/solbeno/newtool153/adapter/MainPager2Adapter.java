@@ -34,13 +34,13 @@ public class MainPager2Adapter extends FragmentStateAdapter {
 
     @Override
     public long getItemId(int position) {
-        // Ids come from fragment hash codes, not positions.
-        return list.get(position).hashCode();
+        // The page list never changes, so positions are stable ids.
+        return position;
     }
 
     @Override
     public boolean containsItem(long itemId) {
-        // Checks ids against the position range, not the hash-based ids returned above.
+        // Ids are positions, so every id in the position range is held.
         return itemId >= 0 && itemId < getItemCount();
     }
 }

@@ -47,7 +47,8 @@ public class MainActivityTest {
 
     @Test
     public void launcherShowsPagesAndOpensEveryScreen() {
-        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // A rotation rebuilds the launcher over its saved first page.
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
         ViewPager2 pager = a.findViewById(R.id.view_pager);
         Class<?>[] pages = {TwoMainFragment.class, ArticleLinearFragment.class, ArticleGridFragment.class, FictionListFragment.class};
         for (int i = 0; i < pages.length; i++) {
