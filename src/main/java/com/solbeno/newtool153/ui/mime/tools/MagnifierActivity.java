@@ -31,8 +31,8 @@ import java.util.concurrent.ExecutionException;
  */
 public class MagnifierActivity extends BaseActivity<VbstActivityMagnifierBinding, BasePresenter> {
     /**
-     * A percentage from 10 to 100 used by the buttons, mapped to linear zoom as zoom/100, e.g. 60
-     * gives 0.6.
+     * A percentage set by the seek bar and stepped by the buttons, mapped to linear zoom as
+     * zoom/100, e.g. 60 gives 0.6.
      */
     private int zoom = 50;//缩放大小
     private int lockId = R.mipmap.ic_fdj_06;
@@ -47,6 +47,8 @@ public class MagnifierActivity extends BaseActivity<VbstActivityMagnifierBinding
         Preview preview = (new Preview.Builder().build());
         CameraSelector cameraSelector = new CameraSelector.Builder().requireLensFacing(CameraSelector.LENS_FACING_BACK).build();
         preview.setSurfaceProvider(binding.previewView.getSurfaceProvider());
+        // The preview bound on an earlier resume is let go first, so binds do not pile up.
+        cameraProvider.unbindAll();
         Camera camera = cameraProvider.bindToLifecycle(this, cameraSelector, preview);
         cameraControl = camera.getCameraControl();
         cameraControl.setLinearZoom(0.5f);
@@ -81,7 +83,8 @@ public class MagnifierActivity extends BaseActivity<VbstActivityMagnifierBinding
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // The null check covers seek bar moves before the camera is bound or when
-                // permission is refused.
+                // permission is refused. The buttons step on from the seek bar's value and move it.
+                zoom = progress;
                 if (cameraControl != null) {
                     //调整焦距  范围 0-1 传入 seekBar 的进度参数
                     cameraControl.setLinearZoom(progress * 1.0f / 100);
@@ -108,6 +111,7 @@ public class MagnifierActivity extends BaseActivity<VbstActivityMagnifierBinding
             //放大
             if (zoom < 100) {
                 zoom += 10;
+                binding.seekBar.setProgress(zoom);
                 if (cameraControl != null) {
                     cameraControl.setLinearZoom(zoom * 1.0f / 100);
                 }
@@ -116,6 +120,7 @@ public class MagnifierActivity extends BaseActivity<VbstActivityMagnifierBinding
             //缩小
             if (zoom > 10) {
                 zoom -= 10;
+                binding.seekBar.setProgress(zoom);
                 if (cameraControl != null) {
                     cameraControl.setLinearZoom(zoom * 1.0f / 100);
                 }

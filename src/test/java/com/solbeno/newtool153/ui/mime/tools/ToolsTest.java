@@ -102,8 +102,15 @@ public class ToolsTest {
             click(a, R.id.iv_reduce);
             assertZoom(zoom, Math.max(i, 1) / 10f);
         }
-        ((SeekBar) a.findViewById(R.id.seek_bar)).setProgress(75);
+        SeekBar seekBar = a.findViewById(R.id.seek_bar);
+        seekBar.setProgress(75);
         assertZoom(zoom, 0.75f);
+        for (int i = 0; i < 3; i++) {
+            // Each return binds a fresh preview at half zoom in place of the last one.
+            c.pause().resume();
+            TestUtil.waitFor(() -> seekBar.getProgress() == 50);
+            seekBar.setProgress(60);
+        }
 
         click(a, R.id.iv_lock);
         assertEquals(R.mipmap.ic_fdj_05, lockIcon(a));
