@@ -31,8 +31,8 @@ public class FictionAdapter extends BaseRecylerAdapter<FictionEntity> {
         if (holder.getTextView(R.id.tv_author) != null) {
             holder.setText(R.id.tv_author, mDatas.get(position).getAuthor());
         }
-        // When isShow is false nothing is reset, so a recycled row can keep an earlier visible
-        // button; call setShow before binding.
+        // When isShow is false a layout's select button is hidden again, so a recycled row does
+        // not keep an earlier visible one.
         if (isShow) {
             holder.getTextView(R.id.tv_select).setVisibility(View.VISIBLE);
             holder.getTextView(R.id.tv_select).setOnClickListener(new View.OnClickListener() {
@@ -45,6 +45,8 @@ public class FictionAdapter extends BaseRecylerAdapter<FictionEntity> {
                     }
                 }
             });
+        } else if (holder.getTextView(R.id.tv_select) != null) {
+            holder.getTextView(R.id.tv_select).setVisibility(View.GONE);
         }
     }
 
