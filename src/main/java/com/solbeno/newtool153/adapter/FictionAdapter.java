@@ -31,8 +31,7 @@ public class FictionAdapter extends BaseRecylerAdapter<FictionEntity> {
         if (holder.getTextView(R.id.tv_author) != null) {
             holder.setText(R.id.tv_author, mDatas.get(position).getAuthor());
         }
-        // When isShow is false a layout's select button is hidden again, so a recycled row does
-        // not keep an earlier visible one.
+        // Outside select mode the layout's select button, where it has one, is hidden.
         if (isShow) {
             holder.getTextView(R.id.tv_select).setVisibility(View.VISIBLE);
             holder.getTextView(R.id.tv_select).setOnClickListener(new View.OnClickListener() {

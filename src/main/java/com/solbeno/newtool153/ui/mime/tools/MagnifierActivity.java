@@ -47,7 +47,7 @@ public class MagnifierActivity extends BaseActivity<VbstActivityMagnifierBinding
         Preview preview = (new Preview.Builder().build());
         CameraSelector cameraSelector = new CameraSelector.Builder().requireLensFacing(CameraSelector.LENS_FACING_BACK).build();
         preview.setSurfaceProvider(binding.previewView.getSurfaceProvider());
-        // The preview bound on an earlier resume is let go first, so binds do not pile up.
+        // Replaces the preview bound on an earlier resume.
         cameraProvider.unbindAll();
         Camera camera = cameraProvider.bindToLifecycle(this, cameraSelector, preview);
         cameraControl = camera.getCameraControl();
