@@ -11,6 +11,8 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.Glide;
+import com.huantansheng.easyphotos.EasyPhotos;
 import com.huantansheng.easyphotos.callback.SelectCallback;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.lhzzbl.pfzs.R;
@@ -127,9 +129,9 @@ public class AddArticleActivity extends BaseActivity<ActivityAddArticleBinding, 
                             @Override
                             public void requestResult(boolean isGrant) {
                                 if (isGrant) {
-                                    // Only one photo may be picked (e(1)). The cover path comes
+                                    // Only one photo may be picked. The cover path comes
                                     // from the first returned photo.
-                                    com.huantansheng.easyphotos.EasyPhotos.createAlbum(mContext, false, true, GlideEngine.getInstance())
+                                    EasyPhotos.createAlbum(mContext, false, true, GlideEngine.getInstance())
                                             .setCount(1)
                                             .start(new SelectCallback() {
                                                 @Override
@@ -146,7 +148,7 @@ public class AddArticleActivity extends BaseActivity<ActivityAddArticleBinding, 
                                                         Photo photo = resultPhotos.get(0);
                                                         imagePath = photo.path;
                                                         binding.tvTjfm.setVisibility(View.INVISIBLE);
-                                                        com.bumptech.glide.Glide.with(mContext).load(imagePath).into(binding.ivHead);
+                                                        Glide.with(mContext).load(imagePath).into(binding.ivHead);
                                                     }
                                                 }
                                             });
