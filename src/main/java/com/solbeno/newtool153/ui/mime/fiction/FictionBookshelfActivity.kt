@@ -114,10 +114,10 @@ class FictionBookshelfActivity :
      * Loads this shelf's books off the main thread and shows them in the grid.
      */
     fun getData() {
-        Observable.create(ObservableOnSubscribe { subscribe: ObservableEmitter<MutableList<FictionEntity>> ->
+        Observable.create(ObservableOnSubscribe { emitter: ObservableEmitter<MutableList<FictionEntity>> ->
             val list = DataBaseManager.getInstance(mContext.applicationContext).fictionEntityDao.queryByState(state)
-            subscribe.onNext(list)
-        } as ObservableOnSubscribe<MutableList<FictionEntity>>).subscribeOn(
+            emitter.onNext(list)
+        }).subscribeOn(
             Schedulers.io()
         ).observeOn(AndroidSchedulers.mainThread()).subscribe(object : Observer<MutableList<FictionEntity>> {
             override fun onSubscribe(d: Disposable) {}

@@ -14,6 +14,7 @@ import com.solbeno.newtool153.adapter.FictionAdapter
 import com.solbeno.newtool153.dao.DataBaseManager
 import com.solbeno.newtool153.databinding.FragmentFictionListBinding
 import com.solbeno.newtool153.entitys.FictionEntity
+import com.viterbi.basecore.CoreManager
 import com.viterbi.common.base.BaseFragment
 import com.viterbi.common.base.BasePresenter
 import com.viterbi.common.base.BaseRecylerAdapter
@@ -71,11 +72,11 @@ class FictionListFragment : BaseFragment<FragmentFictionListBinding, BasePresent
      * Queries books of the given kind off the main thread and fills both lists.
      */
     private fun getFictionList(kind: String) {
-        Observable.create(ObservableOnSubscribe { subscribe: ObservableEmitter<List<FictionEntity>> ->
+        Observable.create(ObservableOnSubscribe { emitter: ObservableEmitter<List<FictionEntity>> ->
             val list = DataBaseManager.getInstance(mContext.applicationContext).fictionEntityDao
                 .queryByType(kind)
-            subscribe.onNext(list)
-        } as ObservableOnSubscribe<List<FictionEntity>>).subscribeOn(
+            emitter.onNext(list)
+        }).subscribeOn(
             Schedulers.io()
         ).observeOn(AndroidSchedulers.mainThread()).subscribe(object : Observer<List<FictionEntity>> {
             override fun onSubscribe(d: Disposable) {}
@@ -140,7 +141,7 @@ class FictionListFragment : BaseFragment<FragmentFictionListBinding, BasePresent
             getFictionList(kind!!)
         }
 
-        com.viterbi.basecore.CoreManager.getInstance().showInContainer(activity, binding.container5)
+        CoreManager.getInstance().showInContainer(activity, binding.container5)
     }
 
     override fun onClickCallback(view: View?) {
