@@ -206,9 +206,6 @@ public class CountDownClockActivity extends BaseActivity<ActivityClockCountDownB
 
     //每秒调用一次，注意时间是（秒）
     public void start() {
-        long h = time / (60 * 60);
-        long m = time / 60;
-
         time = time - 1;
 
         setTimeText();
