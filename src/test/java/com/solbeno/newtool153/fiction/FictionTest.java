@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.*;
 
-/** J4 detail, J5 shelves, J6 library picker, J7 search, J8 browse page. */
+/** Book detail, the two shelves, the library picker, search and the browse page. */
 @RunWith(RobolectricTestRunner.class)
 public class FictionTest {
     static FictionEntityDao dao() {
